@@ -14,6 +14,7 @@ public class MainActivityTest {
     @Test
     public void startsOnTheConfiguredPage() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("Alverio", activity.getString(R.string.activity_name));
         assertEquals("file:///android_asset/www/index.html", shadowOf((WebView) activity.findViewById(100)).getLastLoadedUrl());
     }
 }
